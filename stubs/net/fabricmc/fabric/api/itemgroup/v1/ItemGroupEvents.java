@@ -1,0 +1,10 @@
+// Stand-in for Fabric API's creative tab events.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.function.Consumer;
+import net.minecraft.class_7706;
+
+public class ItemGroupEvents {
+	public interface Event { void register(Consumer<FabricItemGroupEntries> listener); }
+	public static Event modifyEntriesEvent(class_7706 group) { return group.listeners::add; }
+}
