@@ -10,8 +10,9 @@ public interface SimpleEnergyItem {
 	default long getStoredEnergy(class_1799 stack) { return stack.nbt.getOrDefault("energy", 0L); }
 	default void setStoredEnergy(class_1799 stack, long amount) { stack.nbt.put("energy", amount); }
 	default boolean tryUseEnergy(class_1799 stack, long amount) {
-		boolean enough = amount <= getStoredEnergy(stack) && amount <= getEnergyMaxOutput(stack);
-		if (enough) setStoredEnergy(stack, getStoredEnergy(stack) - amount);
+		long stored = getStoredEnergy(stack);
+		boolean enough = amount <= stored && amount <= getEnergyMaxOutput(stack);
+		if (enough) setStoredEnergy(stack, stored - amount);
 		return enough;
 	}
 }
