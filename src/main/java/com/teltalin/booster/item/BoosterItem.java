@@ -96,7 +96,7 @@ public class BoosterItem extends class_1792 implements SimpleEnergyItem {
 
             // Update the item's damage based on the remaining energy
             int damage = (int) (maxEnergy - currentEnergy);
-            stack.method_7974((int) damage);
+            stack.method_7974(damage);
         }
     }
 
