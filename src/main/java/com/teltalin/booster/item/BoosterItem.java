@@ -108,8 +108,7 @@ public class BoosterItem extends class_1792 implements SimpleEnergyItem {
 
     @Override
     public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
-        // This 10000 must stay equal to getEnergyCapacity.
-        tooltip.add(class_2561.method_43470(getStoredEnergy(stack) + " / 10000 E").method_27692(class_124.field_1065));
+        tooltip.add(class_2561.method_43470(getStoredEnergy(stack) + " / " + getEnergyCapacity(stack) + " E").method_27692(class_124.field_1065));
         super.method_7851(stack, world, tooltip, context);
     }
 
